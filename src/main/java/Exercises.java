@@ -162,7 +162,7 @@ public class Exercises {
                 plusNum = 0;
             } else {
                 if (i == 1 && !isFind) return false;
-                if (!isFind) plusNum++;
+                plusNum++;
                 isFind = false;
             }
             if (plusNum == 2) return false;
@@ -232,7 +232,7 @@ public class Exercises {
         boolean alreadyAdded = false;
         String prevAtom = "";
         for (int i = 0; i < list.size(); i++) {
-            if (prevAtom.equals(list.get(i))) {
+            if (i > 0 && prevAtom.equals(list.get(i))) {
                 isGoodStreak = true;
                 if (alreadyAdded != isGoodStreak) clumpCount++;
             } else isGoodStreak = false;

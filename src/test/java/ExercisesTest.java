@@ -79,6 +79,8 @@ class ExercisesTest {
     void everywhere() {
         assertTrue(exercises.everywhere(list(1, 2, 1, 3), 1));
         assertFalse(exercises.everywhere(list(1, 2, 1, 3), 3));
+        assertFalse(exercises.everywhere(list(1, 2, 1, 3, 4), 1));
+        assertFalse(exercises.everywhere(list(1, 2, 3, 1), 1));
         assertFalse(exercises.everywhere(list(), 3));
         assertFalse(exercises.everywhere(null, 3));
     }
@@ -106,6 +108,8 @@ class ExercisesTest {
     void clumps() {
         assertEquals(2, exercises.clumps(list("a", "a", "b", "b", "b", "c")));
         assertEquals(0, exercises.clumps(list("a", "b", "c")));
+        assertEquals(0, exercises.clumps(list("", "a")));
+        assertEquals(1, exercises.clumps(list("", "", "a")));
         assertEquals(-1, exercises.clumps(list("a", null)));
         assertEquals(-1, exercises.clumps(null));
     }

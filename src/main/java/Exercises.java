@@ -76,9 +76,8 @@ public class Exercises {
     public double biggest(ArrayList<Double> list) {
         if ((list == null) || (list.size() < 3) || (list.size() % 2 == 0)) return -1.0;
         int middle = (int) Math.ceil(list.size() / 2);
-        double max = -1;
+        double max = list.get(0);
         for (int i = 0; i < list.size(); i++) {
-            if (list.get(i) < 0) return -1.0;
             if ((i == 0) || (i == list.size() - 1) || (i == middle))
                 if (list.get(i) > max)
                     max = list.get(i);

@@ -49,7 +49,7 @@ class ExercisesTest {
         assertEquals(-1.0, exercises.biggest(list()));
         assertEquals(-1.0, exercises.biggest(null));
         assertEquals(-1.0, exercises.biggest(list(1.0, 3.0, 7.0, 2.0)));
-        assertEquals(-1.0, exercises.biggest(list(1.0, -3.0, 7.0)));
+        assertEquals(-2.0, exercises.biggest(list(-5.0, -9.0, -3.0, -1.5, -2.0)));
     }
 
     @Test

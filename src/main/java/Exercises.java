@@ -75,7 +75,7 @@ public class Exercises {
      */
     public double biggest(ArrayList<Double> list) {
         if ((list == null) || (list.size() < 3) || (list.size() % 2 == 0)) return -1.0;
-        int middle = (int) Math.ceil(list.size() / 2);
+        int middle = list.size() / 2;
         double max = list.get(0);
         for (int i = 0; i < list.size(); i++) {
             if ((i == 0) || (i == list.size() - 1) || (i == middle))
@@ -99,7 +99,7 @@ public class Exercises {
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i) == null) return new ArrayList<>();
         }
-        int middle = (int) Math.ceil(list.size() / 2);
+        int middle = list.size() / 2;
         ArrayList<String> newList = new ArrayList<>();
         int start = middle - 1;
         int end = middle + 1;

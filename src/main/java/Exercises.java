@@ -52,7 +52,6 @@ public class Exercises {
      */
     public int difference(ArrayList<Integer> list) {
         if ((list == null) || (list.size() < 1)) return -1;
-        int diff;
         int max = 0, min = 0;
         for (int i = 0; i < list.size(); i++) {
             if (i == 0) {
@@ -62,8 +61,7 @@ public class Exercises {
             if (max < list.get(i)) max = list.get(i);
             if (min > list.get(i)) min = list.get(i);
         }
-        diff = max - min;
-        return diff;
+        return max - min;
     }
 
     /*4.Given array of odd length, return the biggest element at the 1st, middle and last positions.

@@ -152,17 +152,17 @@ public class Exercises {
     public boolean everywhere(ArrayList<Integer> list, int n) {
         if ((list == null) || (list.size() < 1)) return false;
         boolean isFind = false;
-        int plusNum = 0;
+        int missesInRow = 0;
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i) == n) {
                 isFind = true;
-                plusNum = 0;
+                missesInRow = 0;
             } else {
                 if (i == 1 && !isFind) return false;
-                plusNum++;
+                missesInRow++;
                 isFind = false;
             }
-            if (plusNum == 2) return false;
+            if (missesInRow == 2) return false;
         }
         return true;
     }

@@ -177,23 +177,23 @@ public class Exercises {
      */
     public boolean consecutive(ArrayList<Integer> list) {
         if ((list == null) || (list.size() < 3)) return false;
-        int isOddOrEven = -1;
-        int oldIsOddOrEven = -1;
+        int parity = -1;
+        int oldParity = -1;
         int consTypes = 0;
         for (int i = 0; i < list.size(); i++) {
-            isOddOrEven = Math.floorMod(list.get(i), 2);
-            if (isOddOrEven == 1) {
-                if (oldIsOddOrEven == 1) {
+            parity = Math.floorMod(list.get(i), 2);
+            if (parity == 1) {
+                if (oldParity == 1) {
                     consTypes++;
                 } else consTypes = 1; // for start sequence
             } else // for even numbers
             {
-                if (oldIsOddOrEven == 0) {
+                if (oldParity == 0) {
                     consTypes++;
                 } else consTypes = 1;
             }
             if (consTypes == 3) return true;
-            oldIsOddOrEven = isOddOrEven;
+            oldParity = parity;
         }
         return false;
     }

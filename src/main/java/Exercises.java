@@ -227,13 +227,13 @@ public class Exercises {
         int clumpCount = 0;
         boolean isGoodStreak = false;
         boolean alreadyAdded = false;
-        String prevAtom = "";
+        String prevElem = "";
         for (int i = 0; i < list.size(); i++) {
-            if (i > 0 && prevAtom.equals(list.get(i))) {
+            if (i > 0 && prevElem.equals(list.get(i))) {
                 isGoodStreak = true;
                 if (alreadyAdded != isGoodStreak) clumpCount++;
             } else isGoodStreak = false;
-            prevAtom = list.get(i);
+            prevElem = list.get(i);
             alreadyAdded = isGoodStreak;
         }
         return clumpCount;

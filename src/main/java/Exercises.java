@@ -12,8 +12,6 @@ public class Exercises {
     public boolean commonEnd(ArrayList<Integer> list1, ArrayList<Integer> list2) {
         // null or [0] arrays
         if ((list1 == null || list1.isEmpty()) || (list2 == null || list2.isEmpty())) return false;
-        // if list2.size < 0
-        if (list2.size() < 0) return false;
         //first element
         if (Objects.equals(list1.get(0), list2.get(0))) return true;
         // last element
